@@ -1,0 +1,9 @@
+package com.jalnolix;
+
+/**
+ * Receives the trace messages of a TraceProvider it is registered with.
+ */
+public interface TraceTarget
+{
+	void writeTrace (String info);
+}
