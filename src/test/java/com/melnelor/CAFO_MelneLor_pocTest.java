@@ -36,7 +36,10 @@ class CAFO_MelneLor_pocTest
 		assertTrue (trace.toString ().contains ("Connecting to HERE_FLOW_NE database..."));
 		assertTrue (trace.toString ().contains ("Saving " + file + "..."));
 
-		Document doc = parse (Files.readAllBytes (file));
+		String xml = Files.readString (file);
+		assertEquals (1, xml.split ("xmlns=\"" + CAFO + "\"", -1).length - 1);
+		assertEquals (1, xml.split ("xmlns:sc=", -1).length - 1);
+		Document doc = parse (xml.getBytes ("UTF-8"));
 		Element north = children (doc.getDocumentElement ()).get (0);
 		assertEquals (List.of ("FacilityRegistryIdentifier", "StateFacilityIdentifier", "FacilitySiteName",
 			"FacilityAlternativeName", "FacilityInformationURL", "LocationAddress", "GeographicLocationDescription",
