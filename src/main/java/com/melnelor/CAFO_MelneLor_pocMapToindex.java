@@ -3056,18 +3056,21 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
 
     {
         FileOutput indexTarget = new FileOutput(indexTargetFilename);
-        run (
-            HERE_FLOW_NESourceConnection,
-            AnimalTypeNameParamSourceParameter,
-            indexTarget
-        );
+        try {
+            run (
+                HERE_FLOW_NESourceConnection,
+                AnimalTypeNameParamSourceParameter,
+                indexTarget
+            );
         
-        // This is logged after the nested run has already saved the document, so it comes after
-        // the file is written, not before.
-        writeTrace(new StringBuilder("Saving ").append(indexTargetFilename).append("...\n").toString());
-        // With the close flag left at true, the nested run has already closed this target before
-        // this call.
-        indexTarget.close();
+            // This is logged after the nested run has already saved the document, so it comes after
+            // the file is written, not before.
+            writeTrace(new StringBuilder("Saving ").append(indexTargetFilename).append("...\n").toString());
+        } finally {
+            // With the close flag left at true, the nested run has already closed this target before
+            // this call. The file is closed here also when the nested run fails.
+            indexTarget.close();
+        }
     }
 
 
@@ -3119,20 +3122,21 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
 
         // No query runs until the writer calls moveNext. Each nested enumerable opens its cursor
         // only when it is enumerated in turn, so the database work happens inside this call.
-        MFDOMWriter.write(mapping, FacilityListTargetObject);
+        try {
+            MFDOMWriter.write(mapping, FacilityListTargetObject);
         
-        // The save comes after the full tree is built in memory. A query failure in the write
-        // above therefore stops run before anything is serialized by this call.
-        XmlTreeOperations.saveDocument(indexDoc, indexTarget, "UTF-8", false, false, true);
-        
-        // The connection handed to run is closed here every time the write and save succeed,
-        // whatever setCloseObjectsAfterRun says. That flag governs only the Output target, so a
-        // caller must not reuse the connection after run returns.
-        this.hereFlowNeInstance.close();
-        // With the default of true, the Output is closed here. Setting the flag to false leaves
-        // the Output open, and closing it becomes the caller's job.
-        if (runDoesCloseAll) indexTarget.close();
-        
+            // The save comes after the full tree is built in memory. A query failure in the write
+            // above therefore stops run before anything is serialized by this call.
+            XmlTreeOperations.saveDocument(indexDoc, indexTarget, "UTF-8", false, false, true);
+        } finally {
+            // The connection handed to run is closed here whether or not the write and save succeed,
+            // whatever setCloseObjectsAfterRun says. That flag governs only the Output target, so a
+            // caller must not reuse the connection after run returns.
+            this.hereFlowNeInstance.close();
+            // With the default of true, the Output is closed here, on success and on failure alike.
+            // Setting the flag to false leaves the Output open, and closing it becomes the caller's job.
+            if (runDoesCloseAll) indexTarget.close();
+        }
     }
 
     /**
