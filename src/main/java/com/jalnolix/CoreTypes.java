@@ -1,6 +1,5 @@
 package com.jalnolix;
 
-import com.jalnolix.melnelor.IEnumerable;
 import com.jalnolix.melnelor.IMFNode;
 
 import java.math.BigDecimal;
@@ -12,16 +11,6 @@ import java.time.LocalDateTime;
  */
 public class CoreTypes
 {
-	public static boolean castToBool (boolean value)
-	{
-		return value;
-	}
-
-	public static IEnumerable castToEnumerable (Object value)
-	{
-		return (IEnumerable) value;
-	}
-
 	public static IMFNode castToIMFNode (Object value)
 	{
 		return (IMFNode) value;

@@ -209,14 +209,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                             // FacilityRegistryID, the element is skipped instead of being emitted
                             // empty. The column is selected twice, once for the test and once for
                             // the value.
-                            if (!CoreTypes.castToBool(Core.exists(closure.facilityNode.select(2, new QName("", "FacilityRegistryID")))))
+                            if (!Core.exists(closure.facilityNode.select(2, new QName("", "FacilityRegistryID"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <FacilityRegistryIdentifier>
-                            current = new MFElement("FacilityRegistryIdentifier", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.facilityNode.select(2, new QName("", "FacilityRegistryID")))) ) ) );
+                            current = new MFElement("FacilityRegistryIdentifier", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(closure.facilityNode.select(2, new QName("", "FacilityRegistryID"))))));
                             pos++;
                         
                             return true;
@@ -227,14 +227,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                             // The selection is kept in the condition, so the emit below reuses it
                             // instead of selecting again. When the selection is empty nothing is
                             // written, and the loop goes straight to state 7.
-                            if (!CoreTypes.castToBool(Core.exists(stateFacilityIdValues = closure.facilityNode.select(2, new QName("", "StateFacilityID")))))
+                            if (!Core.exists(stateFacilityIdValues = closure.facilityNode.select(2, new QName("", "StateFacilityID"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <StateFacilityIdentifier>
-                            current = new MFElement("StateFacilityIdentifier", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(stateFacilityIdValues)) ) ) );
+                            current = new MFElement("StateFacilityIdentifier", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(stateFacilityIdValues))));
                             pos++;
                         
                             return true;
@@ -242,14 +242,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 10;
-                            if (!CoreTypes.castToBool(Core.exists(siteNameValues = closure.facilityNode.select(2, new QName("", "FacilitySiteName")))))
+                            if (!Core.exists(siteNameValues = closure.facilityNode.select(2, new QName("", "FacilitySiteName"))))
                             {
                                 state = 10;
                                 break;
                             }
                         
                             // emit <FacilitySiteName>
-                            current = new MFElement("FacilitySiteName", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(siteNameValues)) ) ) );
+                            current = new MFElement("FacilitySiteName", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(siteNameValues))));
                             pos++;
                         
                             return true;
@@ -257,14 +257,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 10:
                         {
                             state = 13;
-                            if (!CoreTypes.castToBool(Core.exists(altNameValues = closure.facilityNode.select(2, new QName("", "FacilityAltName")))))
+                            if (!Core.exists(altNameValues = closure.facilityNode.select(2, new QName("", "FacilityAltName"))))
                             {
                                 state = 13;
                                 break;
                             }
                         
                             // emit <FacilityAlternativeName>
-                            current = new MFElement("FacilityAlternativeName", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(altNameValues)) ) ) );
+                            current = new MFElement("FacilityAlternativeName", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(altNameValues))));
                             pos++;
                         
                             return true;
@@ -272,14 +272,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 13:
                         {
                             state = 16;
-                            if (!CoreTypes.castToBool(Core.exists(infoUrlValues = closure.facilityNode.select(2, new QName("", "FacilityInfoURL")))))
+                            if (!Core.exists(infoUrlValues = closure.facilityNode.select(2, new QName("", "FacilityInfoURL"))))
                             {
                                 state = 16;
                                 break;
                             }
                         
                             // emit <FacilityInformationURL>
-                            current = new MFElement("FacilityInformationURL", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(infoUrlValues)) ) ) );
+                            current = new MFElement("FacilityInformationURL", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(infoUrlValues))));
                             pos++;
                         
                             return true;
@@ -481,14 +481,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                             // The LocationAddress column feeds <LocationAddressText>. Element
                             // names here do not always match column names, so go by the QName, not
                             // the element name, when changing a source column.
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "LocationAddress")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "LocationAddress"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <LocationAddressText>
-                            current = new MFElement("LocationAddressText", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "LocationAddress")))) ) ) );
+                            current = new MFElement("LocationAddressText", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "LocationAddress"))))));
                             pos++;
                         
                             return true;
@@ -496,14 +496,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(supplementalAddressValues = closure.node.select(2, new QName("", "SupplementalAddress")))))
+                            if (!Core.exists(supplementalAddressValues = closure.node.select(2, new QName("", "SupplementalAddress"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <SupplementalAddressText>
-                            current = new MFElement("SupplementalAddressText", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(supplementalAddressValues)) ) ) );
+                            current = new MFElement("SupplementalAddressText", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(supplementalAddressValues))));
                             pos++;
                         
                             return true;
@@ -511,14 +511,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 10;
-                            if (!CoreTypes.castToBool(Core.exists(localityNameValues = closure.node.select(2, new QName("", "LocalityName")))))
+                            if (!Core.exists(localityNameValues = closure.node.select(2, new QName("", "LocalityName"))))
                             {
                                 state = 10;
                                 break;
                             }
                         
                             // emit <LocalityName>
-                            current = new MFElement("LocalityName", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(localityNameValues)) ) ) );
+                            current = new MFElement("LocalityName", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(localityNameValues))));
                             pos++;
                         
                             return true;
@@ -526,14 +526,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 10:
                         {
                             state = 13;
-                            if (!CoreTypes.castToBool(Core.exists(countyNameValues = closure.node.select(2, new QName("", "CountyName")))))
+                            if (!Core.exists(countyNameValues = closure.node.select(2, new QName("", "CountyName"))))
                             {
                                 state = 13;
                                 break;
                             }
                         
                             // emit <CountyName>
-                            current = new MFElement("CountyName", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(countyNameValues)) ) ) );
+                            current = new MFElement("CountyName", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(countyNameValues))));
                             pos++;
                         
                             return true;
@@ -541,14 +541,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 13:
                         {
                             state = 16;
-                            if (!CoreTypes.castToBool(Core.exists(stateNameValues = closure.node.select(2, new QName("", "StateName")))))
+                            if (!Core.exists(stateNameValues = closure.node.select(2, new QName("", "StateName"))))
                             {
                                 state = 16;
                                 break;
                             }
                         
                             // emit <StateName>
-                            current = new MFElement("StateName", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(stateNameValues)) ) ) );
+                            current = new MFElement("StateName", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(stateNameValues))));
                             pos++;
                         
                             return true;
@@ -556,14 +556,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 16:
                         {
                             state = 19;
-                            if (!CoreTypes.castToBool(Core.exists(stateUspsCodeValues = closure.node.select(2, new QName("", "StateUSPSCode")))))
+                            if (!Core.exists(stateUspsCodeValues = closure.node.select(2, new QName("", "StateUSPSCode"))))
                             {
                                 state = 19;
                                 break;
                             }
                         
                             // emit <StateUSPSCode>
-                            current = new MFElement("StateUSPSCode", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(stateUspsCodeValues)) ) ) );
+                            current = new MFElement("StateUSPSCode", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(stateUspsCodeValues))));
                             pos++;
                         
                             return true;
@@ -573,14 +573,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                             // The last field sets state 0 before its test. Whether or not a postal
                             // code is emitted, the next call returns false.
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(postalCodeValues = closure.node.select(2, new QName("", "AddressPostalCode")))))
+                            if (!Core.exists(postalCodeValues = closure.node.select(2, new QName("", "AddressPostalCode"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <AddressPostalCode>
-                            current = new MFElement("AddressPostalCode", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(postalCodeValues)) ) ) );
+                            current = new MFElement("AddressPostalCode", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(postalCodeValues))));
                             pos++;
                         
                             return true;
@@ -649,7 +649,7 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                             state = 3;
                         
                             // emit <LatitudeMeasureDecimal>
-                            current = new MFElement("LatitudeMeasureDecimal", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "Latitude")))) ) ) );
+                            current = new MFElement("LatitudeMeasureDecimal", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "Latitude"))))));
                             pos++;
                         
                             return true;
@@ -659,7 +659,7 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                             state = 4;
                         
                             // emit <LongitudeMeasureDecimal>
-                            current = new MFElement("LongitudeMeasureDecimal", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "Longitude")))) ) ) );
+                            current = new MFElement("LongitudeMeasureDecimal", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "Longitude"))))));
                             pos++;
                         
                             return true;
@@ -689,14 +689,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 6:
                         {
                             state = 8;
-                            if (!CoreTypes.castToBool(Core.exists(hydrologicUnitCodeValues = closure.node.select(2, new QName("", "HydrologicUnitCode")))))
+                            if (!Core.exists(hydrologicUnitCodeValues = closure.node.select(2, new QName("", "HydrologicUnitCode"))))
                             {
                                 state = 8;
                                 break;
                             }
                         
                             // emit <HydrologicUnitCode>
-                            current = new MFElement("HydrologicUnitCode", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(hydrologicUnitCodeValues)) ) ) );
+                            current = new MFElement("HydrologicUnitCode", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(hydrologicUnitCodeValues))));
                             pos++;
                         
                             return true;
@@ -706,14 +706,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                             // The comments field is the last step. State 0 is set before its test,
                             // so the sequence ends after it whether or not it is emitted.
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(locationCommentsValues = closure.node.select(2, new QName("", "LocationComments")))))
+                            if (!Core.exists(locationCommentsValues = closure.node.select(2, new QName("", "LocationComments"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <LocationCommentsText>
-                            current = new MFElement("LocationCommentsText", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(locationCommentsValues)) ) ) );
+                            current = new MFElement("LocationCommentsText", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(locationCommentsValues))));
                             pos++;
                         
                             return true;
@@ -777,14 +777,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "HorizAccurValue")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "HorizAccurValue"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <MeasureValue>
-                            current = new MFElement("MeasureValue", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "HorizAccurValue")))) ) ) );
+                            current = new MFElement("MeasureValue", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "HorizAccurValue"))))));
                             pos++;
                         
                             return true;
@@ -804,14 +804,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 6:
                         {
                             state = 8;
-                            if (!CoreTypes.castToBool(Core.exists(precTextValues = closure.node.select(2, new QName("", "PrecText")))))
+                            if (!Core.exists(precTextValues = closure.node.select(2, new QName("", "PrecText"))))
                             {
                                 state = 8;
                                 break;
                             }
                         
                             // emit <MeasurePrecisionText>
-                            current = new MFElement("MeasurePrecisionText", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(precTextValues)) ) ) );
+                            current = new MFElement("MeasurePrecisionText", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(precTextValues))));
                             pos++;
                         
                             return true;
@@ -886,14 +886,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "HorizAccurUnitCode")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "HorizAccurUnitCode"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <MeasureUnitCode>
-                            current = new MFElement("MeasureUnitCode", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "HorizAccurUnitCode")))) ) ) );
+                            current = new MFElement("MeasureUnitCode", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "HorizAccurUnitCode"))))));
                             pos++;
                         
                             return true;
@@ -901,14 +901,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(codeListIdValues = closure.node.select(2, new QName("", "HorizAccurUnitCodeListID")))))
+                            if (!Core.exists(codeListIdValues = closure.node.select(2, new QName("", "HorizAccurUnitCodeListID"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <MeasureUnitCodeListIdentifier>
-                            current = new MFElement("MeasureUnitCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(codeListIdValues)) ) ) );
+                            current = new MFElement("MeasureUnitCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(codeListIdValues))));
                             pos++;
                         
                             return true;
@@ -916,14 +916,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(unitNameValues = closure.node.select(2, new QName("", "HorizAccurUnitName")))))
+                            if (!Core.exists(unitNameValues = closure.node.select(2, new QName("", "HorizAccurUnitName"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <MeasureUnitName>
-                            current = new MFElement("MeasureUnitName", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(unitNameValues)) ) ) );
+                            current = new MFElement("MeasureUnitName", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(unitNameValues))));
                             pos++;
                         
                             return true;
@@ -986,14 +986,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "ResultQualCode")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "ResultQualCode"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <ResultQualifierCode>
-                            current = new MFElement("ResultQualifierCode", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "ResultQualCode")))) ) ) );
+                            current = new MFElement("ResultQualifierCode", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "ResultQualCode"))))));
                             pos++;
                         
                             return true;
@@ -1001,14 +1001,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(codeListIdValues = closure.node.select(2, new QName("", "ResultQualCodeListID")))))
+                            if (!Core.exists(codeListIdValues = closure.node.select(2, new QName("", "ResultQualCodeListID"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <ResultQualifierCodeListIdentifier>
-                            current = new MFElement("ResultQualifierCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(codeListIdValues)) ) ) );
+                            current = new MFElement("ResultQualifierCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(codeListIdValues))));
                             pos++;
                         
                             return true;
@@ -1016,14 +1016,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(qualNameValues = closure.node.select(2, new QName("", "ResultQualName")))))
+                            if (!Core.exists(qualNameValues = closure.node.select(2, new QName("", "ResultQualName"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <ResultQualifierName>
-                            current = new MFElement("ResultQualifierName", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(qualNameValues)) ) ) );
+                            current = new MFElement("ResultQualifierName", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(qualNameValues))));
                             pos++;
                         
                             return true;
@@ -1089,14 +1089,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "HorizMethodIDCode")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "HorizMethodIDCode"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <MethodIdentifierCode>
-                            current = new MFElement("MethodIdentifierCode", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "HorizMethodIDCode")))) ) ) );
+                            current = new MFElement("MethodIdentifierCode", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "HorizMethodIDCode"))))));
                             pos++;
                         
                             return true;
@@ -1104,14 +1104,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(codeListIdValues = closure.node.select(2, new QName("", "HorizMethodIDCodeListID")))))
+                            if (!Core.exists(codeListIdValues = closure.node.select(2, new QName("", "HorizMethodIDCodeListID"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <MethodIdentifierCodeListIdentifier>
-                            current = new MFElement("MethodIdentifierCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(codeListIdValues)) ) ) );
+                            current = new MFElement("MethodIdentifierCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(codeListIdValues))));
                             pos++;
                         
                             return true;
@@ -1119,14 +1119,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 10;
-                            if (!CoreTypes.castToBool(Core.exists(methodNameValues = closure.node.select(2, new QName("", "HorizMethodName")))))
+                            if (!Core.exists(methodNameValues = closure.node.select(2, new QName("", "HorizMethodName"))))
                             {
                                 state = 10;
                                 break;
                             }
                         
                             // emit <MethodName>
-                            current = new MFElement("MethodName", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(methodNameValues)) ) ) );
+                            current = new MFElement("MethodName", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(methodNameValues))));
                             pos++;
                         
                             return true;
@@ -1134,14 +1134,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 10:
                         {
                             state = 13;
-                            if (!CoreTypes.castToBool(Core.exists(methodDescValues = closure.node.select(2, new QName("", "HorizMethodDesc")))))
+                            if (!Core.exists(methodDescValues = closure.node.select(2, new QName("", "HorizMethodDesc"))))
                             {
                                 state = 13;
                                 break;
                             }
                         
                             // emit <MethodDescriptionText>
-                            current = new MFElement("MethodDescriptionText", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(methodDescValues)) ) ) );
+                            current = new MFElement("MethodDescriptionText", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(methodDescValues))));
                             pos++;
                         
                             return true;
@@ -1149,14 +1149,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 13:
                         {
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(methodDeviationsValues = closure.node.select(2, new QName("", "HorizMethodDeviations")))))
+                            if (!Core.exists(methodDeviationsValues = closure.node.select(2, new QName("", "HorizMethodDeviations"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <MethodDeviationsText>
-                            current = new MFElement("MethodDeviationsText", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(methodDeviationsValues)) ) ) );
+                            current = new MFElement("MethodDeviationsText", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(methodDeviationsValues))));
                             pos++;
                         
                             return true;
@@ -1261,14 +1261,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                             // present.
                             permitRows.close(); // we don't need the cursor anymore
                             permitRows = null;
-                            if (!CoreTypes.castToBool(Core.exists(dischrgFromProdAreaValues = closure.node.select(2, new QName("", "DischrgFromProdArea")))))
+                            if (!Core.exists(dischrgFromProdAreaValues = closure.node.select(2, new QName("", "DischrgFromProdArea"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <DischargesFromProductionAreaIndicator>
-                            current = new MFElement("DischargesFromProductionAreaIndicator", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(dischrgFromProdAreaValues)) ) ) );
+                            current = new MFElement("DischargesFromProductionAreaIndicator", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(dischrgFromProdAreaValues))));
                             pos++;
                         
                             return true;
@@ -1276,14 +1276,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 10;
-                            if (!CoreTypes.castToBool(Core.exists(authorizedDischargeValues = closure.node.select(2, new QName("", "AuthorizedDischarge")))))
+                            if (!Core.exists(authorizedDischargeValues = closure.node.select(2, new QName("", "AuthorizedDischarge"))))
                             {
                                 state = 10;
                                 break;
                             }
                         
                             // emit <AuthorizedDischargeIndicator>
-                            current = new MFElement("AuthorizedDischargeIndicator", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(authorizedDischargeValues)) ) ) );
+                            current = new MFElement("AuthorizedDischargeIndicator", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(authorizedDischargeValues))));
                             pos++;
                         
                             return true;
@@ -1291,14 +1291,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 10:
                         {
                             state = 13;
-                            if (!CoreTypes.castToBool(Core.exists(unauthorizedDischargeValues = closure.node.select(2, new QName("", "UnauthorizedDischarge")))))
+                            if (!Core.exists(unauthorizedDischargeValues = closure.node.select(2, new QName("", "UnauthorizedDischarge"))))
                             {
                                 state = 13;
                                 break;
                             }
                         
                             // emit <UnauthorizedDischargeIndicator>
-                            current = new MFElement("UnauthorizedDischargeIndicator", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(unauthorizedDischargeValues)) ) ) );
+                            current = new MFElement("UnauthorizedDischargeIndicator", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(unauthorizedDischargeValues))));
                             pos++;
                         
                             return true;
@@ -1306,14 +1306,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 13:
                         {
                             state = 16;
-                            if (!CoreTypes.castToBool(Core.exists(permittingAuthRepRecDateValues = closure.node.select(2, new QName("", "PermittingAuthRepRecDate")))))
+                            if (!Core.exists(permittingAuthRepRecDateValues = closure.node.select(2, new QName("", "PermittingAuthRepRecDate"))))
                             {
                                 state = 16;
                                 break;
                             }
                         
                             // emit <PermittingAuthorityReportReceivedDate>
-                            current = new MFElement("PermittingAuthorityReportReceivedDate", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(CoreTypes.castToDateTime(CoreTypes.castToString(Core.first(permittingAuthRepRecDateValues))), 1) ) ) );
+                            current = new MFElement("PermittingAuthorityReportReceivedDate", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(CoreTypes.castToDateTime(CoreTypes.castToString(Core.first(permittingAuthRepRecDateValues))), 1)));
                             // The received date is not copied as stored text. It goes through a
                             // date-time conversion and back to a string, so the written form
                             // follows that conversion.
@@ -1324,14 +1324,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 16:
                         {
                             state = 19;
-                            if (!CoreTypes.castToBool(Core.exists(isAnimalFacilityTypeCafoValues = closure.node.select(2, new QName("", "IsAnimalFacilityTypeCAFO")))))
+                            if (!Core.exists(isAnimalFacilityTypeCafoValues = closure.node.select(2, new QName("", "IsAnimalFacilityTypeCAFO"))))
                             {
                                 state = 19;
                                 break;
                             }
                         
                             // emit <IsAnimalFacilityTypeCAFOIndicator>
-                            current = new MFElement("IsAnimalFacilityTypeCAFOIndicator", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(isAnimalFacilityTypeCafoValues)) ) ) );
+                            current = new MFElement("IsAnimalFacilityTypeCAFOIndicator", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(isAnimalFacilityTypeCafoValues))));
                             pos++;
                         
                             return true;
@@ -1383,14 +1383,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 24:
                         {
                             state = 26;
-                            if (!CoreTypes.castToBool(Core.exists(nmpDevCertPlanApprovedValues = closure.node.select(2, new QName("", "NMPDevCertPlanApproved")))))
+                            if (!Core.exists(nmpDevCertPlanApprovedValues = closure.node.select(2, new QName("", "NMPDevCertPlanApproved"))))
                             {
                                 state = 26;
                                 break;
                             }
                         
                             // emit <NMPDevelopedCertifiedPlannerApprovedIndicator>
-                            current = new MFElement("NMPDevelopedCertifiedPlannerApprovedIndicator", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(nmpDevCertPlanApprovedValues)) ) ) );
+                            current = new MFElement("NMPDevelopedCertifiedPlannerApprovedIndicator", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(nmpDevCertPlanApprovedValues))));
                             pos++;
                         
                             return true;
@@ -1398,14 +1398,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 26:
                         {
                             state = 29;
-                            if (!CoreTypes.castToBool(Core.exists(totalAcresNmpIdentifiedValues = closure.node.select(2, new QName("", "TotalNumAcresNMPIdentified")))))
+                            if (!Core.exists(totalAcresNmpIdentifiedValues = closure.node.select(2, new QName("", "TotalNumAcresNMPIdentified"))))
                             {
                                 state = 29;
                                 break;
                             }
                         
                             // emit <TotalNumberAcresNMPIdentified>
-                            current = new MFElement("TotalNumberAcresNMPIdentified", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(CoreTypes.castToInt(CoreTypes.castToString(Core.first(totalAcresNmpIdentifiedValues)))) ) ) );
+                            current = new MFElement("TotalNumberAcresNMPIdentified", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(CoreTypes.castToInt(CoreTypes.castToString(Core.first(totalAcresNmpIdentifiedValues))))));
                             // Acre counts go through an integer conversion before being written,
                             // so the output is the integer's text form rather than the raw column
                             // text.
@@ -1419,14 +1419,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                             // land-application acreage is emitted, the next call ends the
                             // sequence.
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(totalAcresUsedLandAppValues = closure.node.select(2, new QName("", "TotalNumAcresUsedLandApp")))))
+                            if (!Core.exists(totalAcresUsedLandAppValues = closure.node.select(2, new QName("", "TotalNumAcresUsedLandApp"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <TotalNumberAcresUsedLandApplication>
-                            current = new MFElement("TotalNumberAcresUsedLandApplication", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(CoreTypes.castToInt(CoreTypes.castToString(Core.first(totalAcresUsedLandAppValues)))) ) ) );
+                            current = new MFElement("TotalNumberAcresUsedLandApplication", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(CoreTypes.castToInt(CoreTypes.castToString(Core.first(totalAcresUsedLandAppValues))))));
                             pos++;
                         
                             return true;
@@ -1494,14 +1494,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "PermitId")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "PermitId"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <PermitIdentifier>
-                            current = new MFElement("PermitIdentifier", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "PermitId")))) ) ) );
+                            current = new MFElement("PermitIdentifier", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "PermitId"))))));
                             pos++;
                         
                             return true;
@@ -1509,14 +1509,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(permitNameValues = closure.node.select(2, new QName("", "PermitName")))))
+                            if (!Core.exists(permitNameValues = closure.node.select(2, new QName("", "PermitName"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <PermitName>
-                            current = new MFElement("PermitName", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(permitNameValues)) ) ) );
+                            current = new MFElement("PermitName", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(permitNameValues))));
                             pos++;
                         
                             return true;
@@ -1524,14 +1524,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 10;
-                            if (!CoreTypes.castToBool(Core.exists(otherPermitIdValues = closure.node.select(2, new QName("", "OtherPermitId")))))
+                            if (!Core.exists(otherPermitIdValues = closure.node.select(2, new QName("", "OtherPermitId"))))
                             {
                                 state = 10;
                                 break;
                             }
                         
                             // emit <OtherPermitIdentifier>
-                            current = new MFElement("OtherPermitIdentifier", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(otherPermitIdValues)) ) ) );
+                            current = new MFElement("OtherPermitIdentifier", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(otherPermitIdValues))));
                             pos++;
                         
                             return true;
@@ -1539,14 +1539,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 10:
                         {
                             state = 13;
-                            if (!CoreTypes.castToBool(Core.exists(programNameValues = closure.node.select(2, new QName("", "ProgramName")))))
+                            if (!Core.exists(programNameValues = closure.node.select(2, new QName("", "ProgramName"))))
                             {
                                 state = 13;
                                 break;
                             }
                         
                             // emit <ProgramName>
-                            current = new MFElement("ProgramName", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(programNameValues)) ) ) );
+                            current = new MFElement("ProgramName", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(programNameValues))));
                             pos++;
                         
                             return true;
@@ -1621,14 +1621,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "PermitTypeCode")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "PermitTypeCode"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <PermitTypeCode>
-                            current = new MFElement("PermitTypeCode", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "PermitTypeCode")))) ) ) );
+                            current = new MFElement("PermitTypeCode", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "PermitTypeCode"))))));
                             pos++;
                         
                             return true;
@@ -1636,14 +1636,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(codeListIdValues = closure.node.select(2, new QName("", "PermitTypeCodeListID")))))
+                            if (!Core.exists(codeListIdValues = closure.node.select(2, new QName("", "PermitTypeCodeListID"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <PermitTypeCodeListIdentifier>
-                            current = new MFElement("PermitTypeCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(codeListIdValues)) ) ) );
+                            current = new MFElement("PermitTypeCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(codeListIdValues))));
                             pos++;
                         
                             return true;
@@ -1651,14 +1651,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(typeNameValues = closure.node.select(2, new QName("", "PermitTypeName")))))
+                            if (!Core.exists(typeNameValues = closure.node.select(2, new QName("", "PermitTypeName"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <PermitTypeName>
-                            current = new MFElement("PermitTypeName", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(typeNameValues)) ) ) );
+                            current = new MFElement("PermitTypeName", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(typeNameValues))));
                             pos++;
                         
                             return true;
@@ -1722,14 +1722,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "LiqManureValue")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "LiqManureValue"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <MeasureValue>
-                            current = new MFElement("MeasureValue", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "LiqManureValue")))) ) ) );
+                            current = new MFElement("MeasureValue", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "LiqManureValue"))))));
                             pos++;
                         
                             return true;
@@ -1748,14 +1748,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 6:
                         {
                             state = 8;
-                            if (!CoreTypes.castToBool(Core.exists(precValues = closure.node.select(2, new QName("", "LiqManurePrec")))))
+                            if (!Core.exists(precValues = closure.node.select(2, new QName("", "LiqManurePrec"))))
                             {
                                 state = 8;
                                 break;
                             }
                         
                             // emit <MeasurePrecisionText>
-                            current = new MFElement("MeasurePrecisionText", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(precValues)) ) ) );
+                            current = new MFElement("MeasurePrecisionText", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(precValues))));
                             pos++;
                         
                             return true;
@@ -1830,14 +1830,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "LiqManureUnitCode")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "LiqManureUnitCode"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <MeasureUnitCode>
-                            current = new MFElement("MeasureUnitCode", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "LiqManureUnitCode")))) ) ) );
+                            current = new MFElement("MeasureUnitCode", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "LiqManureUnitCode"))))));
                             pos++;
                         
                             return true;
@@ -1845,14 +1845,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(codeListIdValues = closure.node.select(2, new QName("", "LiqManureUnitCodeListID")))))
+                            if (!Core.exists(codeListIdValues = closure.node.select(2, new QName("", "LiqManureUnitCodeListID"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <MeasureUnitCodeListIdentifier>
-                            current = new MFElement("MeasureUnitCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(codeListIdValues)) ) ) );
+                            current = new MFElement("MeasureUnitCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(codeListIdValues))));
                             pos++;
                         
                             return true;
@@ -1860,14 +1860,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(unitNameValues = closure.node.select(2, new QName("", "LiqManureUnitName")))))
+                            if (!Core.exists(unitNameValues = closure.node.select(2, new QName("", "LiqManureUnitName"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <MeasureUnitName>
-                            current = new MFElement("MeasureUnitName", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(unitNameValues)) ) ) );
+                            current = new MFElement("MeasureUnitName", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(unitNameValues))));
                             pos++;
                         
                             return true;
@@ -1930,14 +1930,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "LiqManureResultCode")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "LiqManureResultCode"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <ResultQualifierCode>
-                            current = new MFElement("ResultQualifierCode", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "LiqManureResultCode")))) ) ) );
+                            current = new MFElement("ResultQualifierCode", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "LiqManureResultCode"))))));
                             pos++;
                         
                             return true;
@@ -1945,14 +1945,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(codeListIdValues = closure.node.select(2, new QName("", "LiqManureResultCodeListID")))))
+                            if (!Core.exists(codeListIdValues = closure.node.select(2, new QName("", "LiqManureResultCodeListID"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <ResultQualifierCodeListIdentifier>
-                            current = new MFElement("ResultQualifierCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(codeListIdValues)) ) ) );
+                            current = new MFElement("ResultQualifierCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(codeListIdValues))));
                             pos++;
                         
                             return true;
@@ -1960,14 +1960,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(resultNameValues = closure.node.select(2, new QName("", "LiqManureResultName")))))
+                            if (!Core.exists(resultNameValues = closure.node.select(2, new QName("", "LiqManureResultName"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <ResultQualifierName>
-                            current = new MFElement("ResultQualifierName", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(resultNameValues)) ) ) );
+                            current = new MFElement("ResultQualifierName", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(resultNameValues))));
                             pos++;
                         
                             return true;
@@ -2029,14 +2029,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "LiqManureTranValue")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "LiqManureTranValue"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <MeasureValue>
-                            current = new MFElement("MeasureValue", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "LiqManureTranValue")))) ) ) );
+                            current = new MFElement("MeasureValue", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "LiqManureTranValue"))))));
                             pos++;
                         
                             return true;
@@ -2054,14 +2054,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 6:
                         {
                             state = 8;
-                            if (!CoreTypes.castToBool(Core.exists(precValues = closure.node.select(2, new QName("", "LiqManureTranPrec")))))
+                            if (!Core.exists(precValues = closure.node.select(2, new QName("", "LiqManureTranPrec"))))
                             {
                                 state = 8;
                                 break;
                             }
                         
                             // emit <MeasurePrecisionText>
-                            current = new MFElement("MeasurePrecisionText", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(precValues)) ) ) );
+                            current = new MFElement("MeasurePrecisionText", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(precValues))));
                             pos++;
                         
                             return true;
@@ -2134,14 +2134,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "LiqManureTranUnitCode")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "LiqManureTranUnitCode"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <MeasureUnitCode>
-                            current = new MFElement("MeasureUnitCode", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "LiqManureTranUnitCode")))) ) ) );
+                            current = new MFElement("MeasureUnitCode", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "LiqManureTranUnitCode"))))));
                             pos++;
                         
                             return true;
@@ -2149,14 +2149,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(codeListIdValues = closure.node.select(2, new QName("", "LiqManureTranUnitCodeListID")))))
+                            if (!Core.exists(codeListIdValues = closure.node.select(2, new QName("", "LiqManureTranUnitCodeListID"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <MeasureUnitCodeListIdentifier>
-                            current = new MFElement("MeasureUnitCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(codeListIdValues)) ) ) );
+                            current = new MFElement("MeasureUnitCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(codeListIdValues))));
                             pos++;
                         
                             return true;
@@ -2164,14 +2164,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(unitNameValues = closure.node.select(2, new QName("", "LiqManureTranUnitName")))))
+                            if (!Core.exists(unitNameValues = closure.node.select(2, new QName("", "LiqManureTranUnitName"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <MeasureUnitName>
-                            current = new MFElement("MeasureUnitName", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(unitNameValues)) ) ) );
+                            current = new MFElement("MeasureUnitName", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(unitNameValues))));
                             pos++;
                         
                             return true;
@@ -2234,14 +2234,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "LiqManureTranResultCode")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "LiqManureTranResultCode"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <ResultQualifierCode>
-                            current = new MFElement("ResultQualifierCode", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "LiqManureTranResultCode")))) ) ) );
+                            current = new MFElement("ResultQualifierCode", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "LiqManureTranResultCode"))))));
                             pos++;
                         
                             return true;
@@ -2249,14 +2249,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(codeListIdValues = closure.node.select(2, new QName("", "LiqManureTranResultCodeListID")))))
+                            if (!Core.exists(codeListIdValues = closure.node.select(2, new QName("", "LiqManureTranResultCodeListID"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <ResultQualifierCodeListIdentifier>
-                            current = new MFElement("ResultQualifierCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(codeListIdValues)) ) ) );
+                            current = new MFElement("ResultQualifierCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(codeListIdValues))));
                             pos++;
                         
                             return true;
@@ -2264,14 +2264,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(resultNameValues = closure.node.select(2, new QName("", "LiqManureTranResultName")))))
+                            if (!Core.exists(resultNameValues = closure.node.select(2, new QName("", "LiqManureTranResultName"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <ResultQualifierName>
-                            current = new MFElement("ResultQualifierName", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(resultNameValues)) ) ) );
+                            current = new MFElement("ResultQualifierName", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(resultNameValues))));
                             pos++;
                         
                             return true;
@@ -2333,14 +2333,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "SolManureValue")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "SolManureValue"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <MeasureValue>
-                            current = new MFElement("MeasureValue", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "SolManureValue")))) ) ) );
+                            current = new MFElement("MeasureValue", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "SolManureValue"))))));
                             pos++;
                         
                             return true;
@@ -2358,14 +2358,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 6:
                         {
                             state = 8;
-                            if (!CoreTypes.castToBool(Core.exists(precValues = closure.node.select(2, new QName("", "SolManurePrec")))))
+                            if (!Core.exists(precValues = closure.node.select(2, new QName("", "SolManurePrec"))))
                             {
                                 state = 8;
                                 break;
                             }
                         
                             // emit <MeasurePrecisionText>
-                            current = new MFElement("MeasurePrecisionText", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(precValues)) ) ) );
+                            current = new MFElement("MeasurePrecisionText", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(precValues))));
                             pos++;
                         
                             return true;
@@ -2438,14 +2438,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "SolManureUnitCode")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "SolManureUnitCode"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <MeasureUnitCode>
-                            current = new MFElement("MeasureUnitCode", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "SolManureUnitCode")))) ) ) );
+                            current = new MFElement("MeasureUnitCode", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "SolManureUnitCode"))))));
                             pos++;
                         
                             return true;
@@ -2453,14 +2453,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(codeListIdValues = closure.node.select(2, new QName("", "SolManureUnitCodeListID")))))
+                            if (!Core.exists(codeListIdValues = closure.node.select(2, new QName("", "SolManureUnitCodeListID"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <MeasureUnitCodeListIdentifier>
-                            current = new MFElement("MeasureUnitCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(codeListIdValues)) ) ) );
+                            current = new MFElement("MeasureUnitCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(codeListIdValues))));
                             pos++;
                         
                             return true;
@@ -2468,14 +2468,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(unitNameValues = closure.node.select(2, new QName("", "SolManureUnitName")))))
+                            if (!Core.exists(unitNameValues = closure.node.select(2, new QName("", "SolManureUnitName"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <MeasureUnitName>
-                            current = new MFElement("MeasureUnitName", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(unitNameValues)) ) ) );
+                            current = new MFElement("MeasureUnitName", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(unitNameValues))));
                             pos++;
                         
                             return true;
@@ -2538,14 +2538,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "SolManureResultCode")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "SolManureResultCode"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <ResultQualifierCode>
-                            current = new MFElement("ResultQualifierCode", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "SolManureResultCode")))) ) ) );
+                            current = new MFElement("ResultQualifierCode", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "SolManureResultCode"))))));
                             pos++;
                         
                             return true;
@@ -2553,14 +2553,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(codeListIdValues = closure.node.select(2, new QName("", "SolManureResultCodeListID")))))
+                            if (!Core.exists(codeListIdValues = closure.node.select(2, new QName("", "SolManureResultCodeListID"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <ResultQualifierCodeListIdentifier>
-                            current = new MFElement("ResultQualifierCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(codeListIdValues)) ) ) );
+                            current = new MFElement("ResultQualifierCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(codeListIdValues))));
                             pos++;
                         
                             return true;
@@ -2568,14 +2568,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(resultNameValues = closure.node.select(2, new QName("", "SolManureResultName")))))
+                            if (!Core.exists(resultNameValues = closure.node.select(2, new QName("", "SolManureResultName"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <ResultQualifierName>
-                            current = new MFElement("ResultQualifierName", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(resultNameValues)) ) ) );
+                            current = new MFElement("ResultQualifierName", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(resultNameValues))));
                             pos++;
                         
                             return true;
@@ -2637,14 +2637,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "SolManureTranValue")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "SolManureTranValue"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <MeasureValue>
-                            current = new MFElement("MeasureValue", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "SolManureTranValue")))) ) ) );
+                            current = new MFElement("MeasureValue", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "SolManureTranValue"))))));
                             pos++;
                         
                             return true;
@@ -2662,14 +2662,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 6:
                         {
                             state = 8;
-                            if (!CoreTypes.castToBool(Core.exists(precValues = closure.node.select(2, new QName("", "SolManureTranPrec")))))
+                            if (!Core.exists(precValues = closure.node.select(2, new QName("", "SolManureTranPrec"))))
                             {
                                 state = 8;
                                 break;
                             }
                         
                             // emit <MeasurePrecisionText>
-                            current = new MFElement("MeasurePrecisionText", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(precValues)) ) ) );
+                            current = new MFElement("MeasurePrecisionText", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(precValues))));
                             pos++;
                         
                             return true;
@@ -2742,14 +2742,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "SolManureTranUnitCode")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "SolManureTranUnitCode"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <MeasureUnitCode>
-                            current = new MFElement("MeasureUnitCode", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "SolManureTranUnitCode")))) ) ) );
+                            current = new MFElement("MeasureUnitCode", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "SolManureTranUnitCode"))))));
                             pos++;
                         
                             return true;
@@ -2757,14 +2757,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(codeListIdValues = closure.node.select(2, new QName("", "SolManureTranUnitCodeListID")))))
+                            if (!Core.exists(codeListIdValues = closure.node.select(2, new QName("", "SolManureTranUnitCodeListID"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <MeasureUnitCodeListIdentifier>
-                            current = new MFElement("MeasureUnitCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(codeListIdValues)) ) ) );
+                            current = new MFElement("MeasureUnitCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(codeListIdValues))));
                             pos++;
                         
                             return true;
@@ -2772,14 +2772,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(unitNameValues = closure.node.select(2, new QName("", "SolManureTranUnitName")))))
+                            if (!Core.exists(unitNameValues = closure.node.select(2, new QName("", "SolManureTranUnitName"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <MeasureUnitName>
-                            current = new MFElement("MeasureUnitName", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(unitNameValues)) ) ) );
+                            current = new MFElement("MeasureUnitName", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(unitNameValues))));
                             pos++;
                         
                             return true;
@@ -2842,14 +2842,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "SolManureTranResultCode")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "SolManureTranResultCode"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <ResultQualifierCode>
-                            current = new MFElement("ResultQualifierCode", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "SolManureTranResultCode")))) ) ) );
+                            current = new MFElement("ResultQualifierCode", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "SolManureTranResultCode"))))));
                             pos++;
                         
                             return true;
@@ -2857,14 +2857,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(codeListIdValues = closure.node.select(2, new QName("", "SolManureTranResultCodeListID")))))
+                            if (!Core.exists(codeListIdValues = closure.node.select(2, new QName("", "SolManureTranResultCodeListID"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <ResultQualifierCodeListIdentifier>
-                            current = new MFElement("ResultQualifierCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(codeListIdValues)) ) ) );
+                            current = new MFElement("ResultQualifierCodeListIdentifier", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(codeListIdValues))));
                             pos++;
                         
                             return true;
@@ -2872,14 +2872,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(resultNameValues = closure.node.select(2, new QName("", "SolManureTranResultName")))))
+                            if (!Core.exists(resultNameValues = closure.node.select(2, new QName("", "SolManureTranResultName"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <ResultQualifierName>
-                            current = new MFElement("ResultQualifierName", "urn:us:net:exchangenetwork:sc:1:0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(resultNameValues)) ) ) );
+                            current = new MFElement("ResultQualifierName", "urn:us:net:exchangenetwork:sc:1:0", Core.box(CoreTypes.castToString(Core.first(resultNameValues))));
                             pos++;
                         
                             return true;
@@ -2945,14 +2945,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 1:
                         {
                             state = 4;
-                            if (!CoreTypes.castToBool(Core.exists(closure.node.select(2, new QName("", "AnimalTypeCode")))))
+                            if (!Core.exists(closure.node.select(2, new QName("", "AnimalTypeCode"))))
                             {
                                 state = 4;
                                 break;
                             }
                         
                             // emit <AnimalTypeCode>
-                            current = new MFElement("AnimalTypeCode", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "AnimalTypeCode")))) ) ) );
+                            current = new MFElement("AnimalTypeCode", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(closure.node.select(2, new QName("", "AnimalTypeCode"))))));
                             pos++;
                         
                             return true;
@@ -2960,14 +2960,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 4:
                         {
                             state = 7;
-                            if (!CoreTypes.castToBool(Core.exists(animalTypeNameValues = closure.node.select(2, new QName("", "AnimalTypeName")))))
+                            if (!Core.exists(animalTypeNameValues = closure.node.select(2, new QName("", "AnimalTypeName"))))
                             {
                                 state = 7;
                                 break;
                             }
                         
                             // emit <AnimalTypeName>
-                            current = new MFElement("AnimalTypeName", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(Core.first(animalTypeNameValues)) ) ) );
+                            current = new MFElement("AnimalTypeName", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(Core.first(animalTypeNameValues))));
                             pos++;
                         
                             return true;
@@ -2975,14 +2975,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 7:
                         {
                             state = 10;
-                            if (!CoreTypes.castToBool(Core.exists(totalNumsEachLivestockValues = closure.node.select(2, new QName("", "TotalNumsEachLivestock")))))
+                            if (!Core.exists(totalNumsEachLivestockValues = closure.node.select(2, new QName("", "TotalNumsEachLivestock"))))
                             {
                                 state = 10;
                                 break;
                             }
                         
                             // emit <TotalNumbersEachLivestock>
-                            current = new MFElement("TotalNumbersEachLivestock", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(CoreTypes.castToInt(CoreTypes.castToString(Core.first(totalNumsEachLivestockValues)))) ) ) );
+                            current = new MFElement("TotalNumbersEachLivestock", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(CoreTypes.castToInt(CoreTypes.castToString(Core.first(totalNumsEachLivestockValues))))));
                             // The livestock total goes through an integer conversion before being
                             // written, so the output is the integer's text form, not the stored
                             // column text. The open and housed-under-roof counts below are handled
@@ -2994,14 +2994,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                         case 10:
                         {
                             state = 13;
-                            if (!CoreTypes.castToBool(Core.exists(openCountValues = closure.node.select(2, new QName("", "OpenCount")))))
+                            if (!Core.exists(openCountValues = closure.node.select(2, new QName("", "OpenCount"))))
                             {
                                 state = 13;
                                 break;
                             }
                         
                             // emit <OpenConfinementCount>
-                            current = new MFElement("OpenConfinementCount", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(CoreTypes.castToInt(CoreTypes.castToString(Core.first(openCountValues)))) ) ) );
+                            current = new MFElement("OpenConfinementCount", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(CoreTypes.castToInt(CoreTypes.castToString(Core.first(openCountValues))))));
                             pos++;
                         
                             return true;
@@ -3011,14 +3011,14 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
                             // The housed-under-roof count is the last field. State 0 is set first,
                             // so the sequence ends after it whether or not it is present.
                             state = 0;
-                            if (!CoreTypes.castToBool(Core.exists(housedUnderRoofCountValues = closure.node.select(2, new QName("", "HousedUnderRoofCount")))))
+                            if (!Core.exists(housedUnderRoofCountValues = closure.node.select(2, new QName("", "HousedUnderRoofCount"))))
                             {
                                 state = 0;
                                 break;
                             }
                         
                             // emit <HousedUnderRoofConfinementCount>
-                            current = new MFElement("HousedUnderRoofConfinementCount", "http://www.exchangenetwork.net/schema/CAFO/1_0", CoreTypes.castToEnumerable(Core.box( CoreTypes.castToString(CoreTypes.castToInt(CoreTypes.castToString(Core.first(housedUnderRoofCountValues)))) ) ) );
+                            current = new MFElement("HousedUnderRoofConfinementCount", "http://www.exchangenetwork.net/schema/CAFO/1_0", Core.box(CoreTypes.castToString(CoreTypes.castToInt(CoreTypes.castToString(Core.first(housedUnderRoofCountValues))))));
                             pos++;
                         
                             return true;
