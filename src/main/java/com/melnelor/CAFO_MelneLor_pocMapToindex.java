@@ -3065,7 +3065,7 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
         
             // This is logged after the nested run has already saved the document, so it comes after
             // the file is written, not before.
-            writeTrace(new StringBuilder("Saving ").append(indexTargetFilename).append("...\n").toString());
+            writeTrace("Saving " + indexTargetFilename + "...\n");
         } finally {
             // With the close flag left at true, the nested run has already closed this target before
             // this call. The file is closed here also when the nested run fails.
