@@ -3039,7 +3039,7 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
      * Whether run closes the Output it was given. It has no effect on the connection, which run
      * always closes.
      */
-    private boolean runDoesCloseAll = true;
+    private boolean closeOutputAfterRun = true;
 
     protected Connection hereFlowNeInstance = null;
 
@@ -3135,7 +3135,7 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
             this.hereFlowNeInstance.close();
             // With the default of true, the Output is closed here, on success and on failure alike.
             // Setting the flag to false leaves the Output open, and closing it becomes the caller's job.
-            if (runDoesCloseAll) indexTarget.close();
+            if (closeOutputAfterRun) indexTarget.close();
         }
     }
 
@@ -3143,9 +3143,9 @@ public class CAFO_MelneLor_pocMapToindex extends TraceProvider
      * Set to false before calling run to keep the Output open afterwards. The connection is closed
      * either way.
      */
-    public void setCloseObjectsAfterRun(boolean closeAfterRun) { runDoesCloseAll = closeAfterRun; }
+    public void setCloseObjectsAfterRun(boolean closeAfterRun) { closeOutputAfterRun = closeAfterRun; }
 
-    public boolean getCloseObjectsAfterRun() { return runDoesCloseAll; }
+    public boolean getCloseObjectsAfterRun() { return closeOutputAfterRun; }
 
     /**
      * Always throws and never returns normally. The Object return type lets a call stand where an
