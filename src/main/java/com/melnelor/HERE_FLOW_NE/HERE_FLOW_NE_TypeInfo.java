@@ -789,7 +789,7 @@ public class HERE_FLOW_NE_TypeInfo {
      * up to 112 for dbo. Together they cover every slot of types exactly once.
      */
     public static final NamespaceInfo[] namespaces = {
-        new NamespaceInfo(binder, "", "", 0, _jalnolix_tif_dbo),
+        new NamespaceInfo(binder, "", "", _jalnolix_tif, _jalnolix_til),
         new NamespaceInfo(binder, "", "dbo", _jalnolix_tif_dbo, _jalnolix_til_dbo)
     };
     /**

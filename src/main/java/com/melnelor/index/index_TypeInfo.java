@@ -1312,14 +1312,14 @@ public class index_TypeInfo
     // namespaces 
     
     public static final NamespaceInfo[] namespaces = {
-        new NamespaceInfo(binder, "http://www.exchangenetwork.net/schema/CAFO/1_0", "cafo", 0x00000000, 0x00000009),
-        new NamespaceInfo(binder, "http://www.w3.org/2001/XMLSchema", "xs", 0x00000009, 0x0000003a),
-        new NamespaceInfo(binder, "urn:us:net:exchangenetwork:sc:1:0", "sc", 0x0000003a, 0x0000021e),
+        new NamespaceInfo(binder, "http://www.exchangenetwork.net/schema/CAFO/1_0", "cafo", _jalnolix_tif_cafo, _jalnolix_til_cafo),
+        new NamespaceInfo(binder, "http://www.w3.org/2001/XMLSchema", "xs", _jalnolix_tif_xs, _jalnolix_til_xs),
+        new NamespaceInfo(binder, "urn:us:net:exchangenetwork:sc:1:0", "sc", _jalnolix_tif_sc, index_TypeInfo._jalnolix_til_sc),
     };
 
     /**
      * The namespace entries above form adjacent ranges, each starting where the previous one ends:
-     * 0x0–0x9, 0x9–0x3a (58) and 0x3a–0x21e (542). The last end equals _jalnolix_til_sc. types is
+     * 0 to 9, 9 to 58 and 58 to 542, the first and one-past-last type index of each group. types is
      * set after namespaces and before members, so getMembers() still returns null while
      * createTypes runs.
      */
@@ -1400,8 +1400,7 @@ public class index_TypeInfo
     public static final int _jalnolix_ti_sc_jalnolix_ViolationTypeCodeDataTypeType = 540;
     public static final int _jalnolix_ti_sc_jalnolix_ViolationTypeNameDataTypeType = 541;
     /**
-     * One past the last sc index, 541. It matches the end of the sc namespace range, 0x21e, so
-     * adding or removing a type means moving both.
+     * One past the last sc index, 541. It is also the end of the sc namespace range.
      */
     public static final int _jalnolix_til_sc = 542;
     
@@ -5241,16 +5240,16 @@ public class index_TypeInfo
      */
     public MemberInfo[] createMembers(InfoBinderInterface binder) 
     {
-      // 703 is the highest index assigned, 702, plus one. A smaller size throws
+      // The last member range ends at 703, the highest index assigned plus one. A smaller size throws
       // ArrayIndexOutOfBoundsException inside initMembers0. During class initialization that error
       // becomes an ExceptionInInitializerError. A larger size leaves the extra trailing slots
       // null.
-      MemberInfo[] rc = new MemberInfo[703];
+      MemberInfo[] members = new MemberInfo[_jalnolix_mi_sc_jalnolix_ViolationTypeNameDataTypeType.end];
 
       // After this call returns, every slot 0–702 holds a MemberInfo. No slot is left null and
       // none is filled twice.
-      initMembers0(binder, rc);
-      return rc;
+      initMembers0(binder, members);
+      return members;
     }
   } // MemberInfoCreator
 
