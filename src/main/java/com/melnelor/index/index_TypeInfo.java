@@ -11,7 +11,7 @@ import com.jalnolix.typeinfo.TypeInfo;
 public class index_TypeInfo
 {
 	//---------------------------------------------
-	// constants and types for complex type table supprot elements
+	// constants and types for complex type table support elements
 
 	public static final int _jalnolix_ni_cafo = 0;
 	/**
@@ -1281,7 +1281,7 @@ public class index_TypeInfo
    // --- Constants for the PenaltySupplementalInformationTextDataTypeType type. --
    static public final int _jalnolix_ti_sc_jalnolix_PenaltySupplementalInformationTextDataTypeType = 478;
 
-    /**
+    /*
      * Holds the namespace, type and member tables as static arrays, plus integer indexes into them.
      * Java fills the static fields in textual order when the class is initialized.
      */
@@ -1503,7 +1503,7 @@ public class index_TypeInfo
     }
     
 
-    /**
+    /*
      * Every nested class holds a half-open range of ids: begin is included and end is not. Each range
      * starts where the previous one ends, so together the ranges cover 42 up to 353 with no gap or
      * overlap. Inserting a member anywhere shifts every later begin, end and member value, and all of
@@ -4435,7 +4435,7 @@ public class index_TypeInfo
 		public static final int end = 703;
 	}
 
-    /**
+    /*
      * Member descriptors of the types of the 'index' schema, built with the shared binder.
      */
   /**
