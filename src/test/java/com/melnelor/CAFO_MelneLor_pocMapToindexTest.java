@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 class CAFO_MelneLor_pocMapToindexTest
 {
@@ -62,8 +63,9 @@ class CAFO_MelneLor_pocMapToindexTest
 	static List<String> texts (Document doc, String localName)
 	{
 		List<String> result = new ArrayList<>();
-		for (int i = 0; i < doc.getElementsByTagNameNS ("*", localName).getLength (); i++)
-			result.add (doc.getElementsByTagNameNS ("*", localName).item (i).getTextContent ());
+		NodeList found = doc.getElementsByTagNameNS ("*", localName);
+		for (int i = 0; i < found.getLength (); i++)
+			result.add (found.item (i).getTextContent ());
 		return result;
 	}
 
